@@ -1,0 +1,5 @@
+package com.selvatix.gamepad.sdk.shell.bootstrap;
+
+public interface InitListener {
+	void onInitFinished();
+}
