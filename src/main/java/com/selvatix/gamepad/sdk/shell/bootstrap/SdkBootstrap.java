@@ -51,9 +51,8 @@ public class SdkBootstrap extends BootstrapStep {
 	}
 	
 	public boolean isDeviceSupported() {
-		int check = DeviceChecker.check(ShellGlobal.mContext);
 		// 60224021 is the status code reported for a supported device
-		return check == 60224021;
+		return DeviceChecker.check(ShellGlobal.mContext) == 60224021;
 	}
 
 	public boolean isReady() {
