@@ -37,8 +37,8 @@ public class SdkBootstrap extends BootstrapStep {
 	 * Each call replaces the listener and runs start again, so initialization restarts every time
 	 * a listener is set.
 	 */
-	public void setListener(InitListener callback) {
-		this.listener = callback;
+	public void setListener(InitListener listener) {
+		this.listener = listener;
 		reload();
 	}
 	
